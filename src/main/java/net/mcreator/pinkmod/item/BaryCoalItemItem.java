@@ -1,0 +1,30 @@
+package net.mcreator.pinkmod.item;
+
+import net.mcreator.pinkmod.PinkmodModElements;
+import net.mcreator.pinkmod.itemgroup.PinkyModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Bary coal, a fuel; its burn time is set by BaryCoalFuel.
+ */
+@PinkmodModElements.ModElement.Tag
+public class BaryCoalItemItem extends PinkmodModElements.ModElement {
+	@ObjectHolder("pinkmod:bary_coal_item")
+	public static final Item block = null;
+	public BaryCoalItemItem(PinkmodModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PinkyModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("bary_coal_item");
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.pinkmod.potion;
+
+import net.mcreator.pinkmod.PinkmodModElements;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Nausea potion brewed from an awkward potion; three minutes of nausea at amplifier 0.
+ */
+@PinkmodModElements.ModElement.Tag
+public class NauseaPotionPotion extends PinkmodModElements.ModElement {
+	@ObjectHolder("pinkmod:nausea_potion")
+	public static final Potion potionType = null;
+
+	public NauseaPotionPotion(PinkmodModElements instance) {
+		super(instance, 128);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerPotion(RegistryEvent.Register<Potion> event) {
+		event.getRegistry().register(new PotionCustom());
+	}
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(new EffectInstance(Effects.field_76431_k, 3600, 0, false, true));
+			setRegistryName("nausea_potion");
+		}
+	}
+}

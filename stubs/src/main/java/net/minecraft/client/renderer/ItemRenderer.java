@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: rendering is not rebuilt, renderers record what they draw.
+package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class ItemRenderer {
+	public final List<ItemStack> rendered = new ArrayList<>();
+
+	public void func_229110_a_(ItemStack stack) {
+		rendered.add(stack);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.16.5: a furnace asks the burn time of a stack; -1 leaves the vanilla value.
+package net.minecraftforge.common;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+public class ForgeHooks {
+	public static int getBurnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+}
