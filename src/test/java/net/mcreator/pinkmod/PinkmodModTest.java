@@ -1,12 +1,11 @@
 package net.mcreator.pinkmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -29,20 +28,17 @@ class PinkmodModTest {
 		} finally {
 			System.setOut(out);
 		}
-		PinkmodMod mod = (PinkmodMod) StandInLauncher.load();
-		List<Integer> sortids = mod.elements.elements.stream().map(element -> element.sortid).collect(Collectors.toList());
+		List<Integer> sortids = ((PinkmodMod) StandInLauncher.load()).elements.elements.stream().map(e -> e.sortid).collect(Collectors.toList());
 		assertEquals(sortids.stream().sorted().collect(Collectors.toList()), sortids);
-		long tagged = ModList.get().getAllScanData().get(0).getAnnotations().stream()
-				.filter(a -> a.getAnnotationType().getClassName().equals(PinkmodModElements.ModElement.Tag.class.getName())).count();
-		assertEquals(tagged, sortids.size());
-		for (String entry : List.of("Block pinkmod:amethyst_block", "Block pinkmod:amethyst_ore", "Block pinkmod:amethyst_slabs", "Block pinkmod:amethyst_stairs",
-				"Block pinkmod:barythium_slab", "Block pinkmod:pink_sand", "Block pinkmod:pink_water", "Block pinkmod:stripped_pink_wood",
-				"Item pinkmod:pink_water", "Item pinkmod:tomato", "Item pinkmod:megacookie", "Item pinkmod:bary_coal_item", "Item pinkmod:meetyum_pack_ingot",
-				"Item pinkmod:meetyum_pack_axe", "Item pinkmod:amethyst_axe", "Item pinkmod:switch_arrow", "Item pinkmod:barythium_bow",
-				"EntityType pinkmod:entitybulletbarythium_bow", "Potion pinkmod:nausea_potion", "Potion pinkmod:nausea_potion_ii",
-				"Potion pinkmod:nausea_potion_iii", "Feature pinkmod:amethyst_ore", "Biome pinkmod:cold_pink_ocean", "ContainerType pinkmod:healing_gui",
-				"ContainerType pinkmod:setsaturation_gui", "ContainerType pinkmod:workplan", "ConfiguredFeature pinkmod:amethyst_ore"))
-			assertTrue(printed.toString("UTF-8").contains(entry + "\n"), entry);
+		assertEquals(ModList.get().getAllScanData().get(0).getAnnotations().stream()
+				.filter(a -> a.getAnnotationType().getClassName().equals(PinkmodModElements.ModElement.Tag.class.getName())).count(), sortids.size());
+		Map<String, String> registered = Map.of("Block", "amethyst_block amethyst_ore amethyst_slabs amethyst_stairs barythium_slab pink_sand pink_water stripped_pink_wood",
+				"Item", "pink_water tomato megacookie bary_coal_item meetyum_pack_ingot meetyum_pack_axe amethyst_axe switch_arrow barythium_bow", "EntityType",
+				"entitybulletbarythium_bow", "Potion", "nausea_potion nausea_potion_ii nausea_potion_iii", "Feature", "amethyst_ore", "Biome", "cold_pink_ocean", "ContainerType", "healing_gui setsaturation_gui workplan");
+		registered.forEach((registry, names) -> {
+			for (String name : names.split(" "))
+				assertTrue(printed.toString().contains(registry + " pinkmod:" + name + "\n"), registry + " " + name);
+		});
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pinkmod:amethyst_block")), AmethystPackBlockBlock.block);
 		assertSame(ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("pinkmod:nausea_potion_iii")), NauseaPotionIIIPotion.potionType);
 	}

@@ -16,9 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Pink sand, the floor of the cold pink ocean.
- */
 @PinkmodModElements.ModElement.Tag
 public class PinkSandBlock extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:pink_sand")

@@ -16,9 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Pink water, the top layer of the cold pink ocean; a plain block of water material.
- */
 @PinkmodModElements.ModElement.Tag
 public class PinkWaterBlock extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:pink_water")

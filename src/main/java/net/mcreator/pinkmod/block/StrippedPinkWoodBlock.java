@@ -17,9 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Stripped pink wood, a pillar block: its axis is carried over from the log it was stripped from.
- */
 @PinkmodModElements.ModElement.Tag
 public class StrippedPinkWoodBlock extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:stripped_pink_wood")

@@ -7,9 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemTier;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Amethyst axe; like the vanilla axes it strips pink wood.
- */
 @PinkmodModElements.ModElement.Tag
 public class AmethystAxeItem extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:amethyst_axe")

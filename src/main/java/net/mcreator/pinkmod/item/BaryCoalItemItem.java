@@ -6,9 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Bary coal, a fuel; its burn time is set by BaryCoalFuel.
- */
 @PinkmodModElements.ModElement.Tag
 public class BaryCoalItemItem extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:bary_coal_item")

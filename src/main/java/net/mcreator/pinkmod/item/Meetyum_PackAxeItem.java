@@ -7,9 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemTier;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Meetyum pack axe; like the vanilla axes it strips pink wood.
- */
 @PinkmodModElements.ModElement.Tag
 public class Meetyum_PackAxeItem extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:meetyum_pack_axe")

@@ -6,9 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Meetyum pack ingot, the icon of the Pinky Mod tab.
- */
 @PinkmodModElements.ModElement.Tag
 public class Meetyum_PackIngotItem extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:meetyum_pack_ingot")

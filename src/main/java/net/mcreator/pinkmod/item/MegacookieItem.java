@@ -9,9 +9,6 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Food item in the pink food tab, whose icon it is.
- */
 @PinkmodModElements.ModElement.Tag
 public class MegacookieItem extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:megacookie")
@@ -24,9 +21,6 @@ public class MegacookieItem extends PinkmodModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new FoodItemCustom());
 	}
-	/**
-	 * Stacks to 64 and restores 6 hunger with 0.6 saturation.
-	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(PinkFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)

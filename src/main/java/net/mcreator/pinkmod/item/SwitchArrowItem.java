@@ -6,9 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Switch arrow, the ammo of the barythium bow.
- */
 @PinkmodModElements.ModElement.Tag
 public class SwitchArrowItem extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:switch_arrow")

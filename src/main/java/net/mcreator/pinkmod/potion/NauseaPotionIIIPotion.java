@@ -9,9 +9,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Third tier of the nausea chain: amplifier 2.
- */
 @PinkmodModElements.ModElement.Tag
 public class NauseaPotionIIIPotion extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:nausea_potion_iii")

@@ -9,9 +9,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Second tier of the nausea chain: amplifier 1.
- */
 @PinkmodModElements.ModElement.Tag
 public class NauseaPotionIIPotion extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:nausea_potion_ii")

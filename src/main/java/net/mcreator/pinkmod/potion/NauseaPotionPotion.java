@@ -9,9 +9,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Nausea potion brewed from an awkward potion; three minutes of nausea at amplifier 0.
- */
 @PinkmodModElements.ModElement.Tag
 public class NauseaPotionPotion extends PinkmodModElements.ModElement {
 	@ObjectHolder("pinkmod:nausea_potion")

@@ -12,10 +12,6 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/**
- * Runs when a switch arrow hits a living entity: lightning strikes at the entity hit. Expects the
- * map to hold "world" and "entity".
- */
 public class SwitchArrowsQuandUneBalleToucheUneEntiteVivanteProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

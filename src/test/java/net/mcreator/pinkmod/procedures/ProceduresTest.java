@@ -1,7 +1,6 @@
 package net.mcreator.pinkmod.procedures;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,7 +11,6 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,14 +21,12 @@ import net.mcreator.pinkmod.item.Meetyum_PackAxeItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.RotatedPillarBlock;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -41,7 +37,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 
 class ProceduresTest {
 	private static final BlockPos POS = new BlockPos(1, 64, 2);
-	private static final BlockState LOG_X = new RotatedPillarBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).func_176223_P()
+	private static final BlockState LOG_X = new RotatedPillarBlock(AbstractBlock.Properties.func_200945_a(null)).func_176223_P()
 			.func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X);
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -51,71 +47,65 @@ class ProceduresTest {
 		StandInLauncher.load();
 	}
 
-	private static List<String> warnings(Runnable procedure) {
+	private static List<String> warnings(Map<String, Object> dependencies, boolean stripping) {
 		List<String> messages = new ArrayList<>();
-		Logger logger = (Logger) PinkmodMod.LOGGER;
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, null) {
 			@Override
 			public void append(LogEvent event) {
 				messages.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
 			}
 		};
 		appender.start();
-		logger.setLevel(Level.WARN);
-		logger.addAppender(appender);
-		try {
-			procedure.run();
-		} finally {
-			logger.removeAppender(appender);
-		}
+		((Logger) PinkmodMod.LOGGER).addAppender(appender);
+		((Logger) PinkmodMod.LOGGER).setLevel(Level.WARN);
+		if (stripping)
+			StrippingPinkWoodProcedure.executeProcedure(dependencies);
+		else
+			SpicedSandwichProcedureProcedure.executeProcedure(dependencies);
+		((Logger) PinkmodMod.LOGGER).removeAppender(appender);
 		return messages;
 	}
 
-	private Map<String, Object> strippingDependencies() {
+	private Map<String, Object> stripping(Item held) {
+		world.func_180501_a(POS, LOG_X, 3);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held));
 		return new HashMap<>(Map.of("world", world, "x", 1, "y", 64.0, "z", 2, "entity", player));
 	}
 
 	@Test
-	void spicedSandwichBurnsTheEntityAndBoostsItsSpeedAndJump() {
+	void spicedSandwichBurnsTheEntityThreeSecondsAndBoostsSpeedAndJump() {
 		LivingEntity eater = new LivingEntity(EntityType.field_204724_o, world) {
 		};
-		SpicedSandwichProcedureProcedure.executeProcedure(new HashMap<>(Map.of("entity", eater)));
+		SpicedSandwichProcedureProcedure.executeProcedure(Map.of("entity", eater));
 		assertEquals(60, eater.func_223314_ad());
-		for (EffectInstance effect : List.of(eater.func_70660_b(Effects.field_76424_c), eater.func_70660_b(Effects.field_76430_j)))
+		for (var effect : List.of(eater.func_70660_b(Effects.field_76424_c), eater.func_70660_b(Effects.field_76430_j)))
 			assertEquals(List.of(120, 2), List.of(effect.func_76459_b(), effect.func_76458_c()));
 	}
 
 	@Test
 	void spicedSandwichWarnsOnlyForAMissingEntity() {
-		assertEquals(List.of("WARN Failed to load dependency entity for procedure SpicedSandwichProcedure!"),
-				warnings(() -> SpicedSandwichProcedureProcedure.executeProcedure(new HashMap<>())));
+		assertEquals(List.of("WARN Failed to load dependency entity for procedure SpicedSandwichProcedure!"), warnings(new HashMap<>(), false));
 		Map<String, Object> nullEntity = new HashMap<>();
 		nullEntity.put("entity", null);
-		assertTrue(warnings(() -> SpicedSandwichProcedureProcedure.executeProcedure(nullEntity)).isEmpty());
+		assertEquals(List.of(), warnings(nullEntity, false));
 	}
 
 	@Test
 	void everyAxeStripsTheLogKeepingItsAxis() {
 		for (Item axe : List.of(Items.field_151053_p, Items.field_151049_t, Items.field_151036_c, Items.field_151056_x, Items.field_151006_E,
 				Items.field_234757_kL_, Meetyum_PackAxeItem.block, AmethystAxeItem.block)) {
-			world.func_180501_a(POS, LOG_X, 3);
-			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(axe));
-			StrippingPinkWoodProcedure.executeProcedure(strippingDependencies());
+			StrippingPinkWoodProcedure.executeProcedure(stripping(axe));
 			assertEquals(StrippedPinkWoodBlock.block.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X), world.func_180495_p(POS));
 		}
 	}
 
 	@Test
 	void strippingWithoutAnAxeOrWithoutXChangesNothing() {
-		world.func_180501_a(POS, LOG_X, 3);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151114_aO));
-		StrippingPinkWoodProcedure.executeProcedure(strippingDependencies());
+		StrippingPinkWoodProcedure.executeProcedure(stripping(Items.field_151114_aO));
 		assertEquals(LOG_X, world.func_180495_p(POS));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(AmethystAxeItem.block));
-		Map<String, Object> withoutX = strippingDependencies();
+		Map<String, Object> withoutX = stripping(AmethystAxeItem.block);
 		withoutX.remove("x");
-		assertEquals(List.of("WARN Failed to load dependency x for procedure StrippingPinkWood!"),
-				warnings(() -> StrippingPinkWoodProcedure.executeProcedure(withoutX)));
+		assertEquals(List.of("WARN Failed to load dependency x for procedure StrippingPinkWood!"), warnings(withoutX, true));
 		assertEquals(LOG_X, world.func_180495_p(POS));
 	}
 }

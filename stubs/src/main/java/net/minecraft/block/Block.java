@@ -14,12 +14,10 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final AbstractBlock.Properties properties;
 	private final StateContainer stateContainer;
 	private BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
-		this.properties = properties;
 		StateContainer.Builder builder = new StateContainer.Builder();
 		func_206840_a(builder);
 		stateContainer = new StateContainer(builder);
@@ -46,8 +44,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
+	// Light is not simulated: no block stops it.
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.opaque.test(state, world, pos) && !properties.notSolid ? 15 : 0;
+		return 0;
 	}
 
 	@Override

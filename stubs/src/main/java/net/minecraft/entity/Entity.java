@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -13,7 +12,6 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	private int fire;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -46,10 +44,6 @@ public abstract class Entity {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(x, y, z);
-	}
-
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -63,8 +57,8 @@ public abstract class Entity {
 		return type.height * 0.85f;
 	}
 
+	// Sounds are not played by this stand-in.
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -68,7 +68,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	// Releasing the item in use, as when a player lets go of a drawn bow.
 	public void func_184597_cx() {
 		ItemStack stack = activeItemStack;
 		activeItemStack = ItemStack.field_190927_a;

@@ -27,10 +27,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.group;
 	}
 
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return properties.maxDamage;
 	}
@@ -72,9 +68,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		ItemGroup group;
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		Food food;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -82,18 +77,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

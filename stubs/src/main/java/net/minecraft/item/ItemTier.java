@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
-public enum ItemTier implements IItemTier {
+public enum ItemTier {
 	WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32), NETHERITE(2031);
 
 	private final int maxUses;
@@ -10,7 +10,6 @@ public enum ItemTier implements IItemTier {
 		this.maxUses = maxUses;
 	}
 
-	@Override
 	public int func_200926_a() {
 		return maxUses;
 	}

@@ -11,7 +11,6 @@ public abstract class ShootableItem extends Item {
 		super(properties);
 	}
 
-	// Ammo held in either hand, the off hand first; the empty stack when neither holds any.
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))
 			return entity.func_184586_b(Hand.OFF_HAND);

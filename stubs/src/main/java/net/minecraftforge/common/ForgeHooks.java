@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5: a furnace asks the burn time of a stack; -1 leaves the vanilla value.
+// Stand-in for Forge 1.16.5: a furnace's fuel query; -1 keeps the vanilla time.
 package net.minecraftforge.common;
 
 import net.minecraft.item.ItemStack;

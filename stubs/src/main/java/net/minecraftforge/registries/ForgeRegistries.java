@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5: the registries the loader fires events for, blocks and items first.
+// Stand-in for Forge 1.16.5.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -12,7 +12,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(name.contains(":") || context == null ? new ResourceLocation(name) : new ResourceLocation(context.namespace, name));
 	}
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;

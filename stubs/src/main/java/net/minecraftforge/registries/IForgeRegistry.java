@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V> {
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
 	default void registerAll(V... values) {
 		for (V value : values)
 			register(value);

@@ -9,9 +9,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/**
- * Client side of the barythium bow's arrow: it is drawn as a sprite of its item.
- */
 @OnlyIn(Dist.CLIENT)
 public class SwitchArrowsRenderer {
 	public static class ModelRegisterHandler {

@@ -25,7 +25,4 @@ public abstract class PlayerEntity extends LivingEntity {
 		foodStats.func_221410_a(food.func_77973_b(), food);
 		return super.func_213357_a(world, food);
 	}
-
-	public void func_71053_j() {
-	}
 }

@@ -69,10 +69,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public abstract IPacket<?> func_213297_N();
 
 	protected abstract ItemStack func_184550_j();
@@ -80,7 +76,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity living) {
 	}
 
-	// The arrow strikes an entity: a living one is hurt and gets the arrow stuck in it; the arrow is used up.
 	public void func_213868_a(EntityRayTraceResult result) {
 		if (result.func_216348_a() instanceof LivingEntity) {
 			LivingEntity living = (LivingEntity) result.func_216348_a();
@@ -91,7 +86,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70106_y();
 	}
 
-	// Flies one step along its motion; the step that meets a block leaves it in the ground.
 	@Override
 	public void func_70071_h_() {
 		if (field_70254_i)

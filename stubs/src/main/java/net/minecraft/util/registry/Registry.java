@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: one registry class serves the game's registries and Forge's.
+// Stand-in for Minecraft 1.16.5: serves the game's and Forge's registries.
 package net.minecraft.util.registry;
 
 import com.google.common.collect.BiMap;
@@ -53,7 +53,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return entries.keySet();
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public Class<T> getRegistrySuperType() {
 		return (Class<T>) type;

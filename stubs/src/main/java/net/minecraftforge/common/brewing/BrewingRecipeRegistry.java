@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5: plays the brewing stand's part, asking each recipe in turn.
+// Stand-in for Forge 1.16.5: plays the brewing stand.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

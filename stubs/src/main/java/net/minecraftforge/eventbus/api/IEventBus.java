@@ -1,7 +1,6 @@
-// Stand-in for Forge 1.16.5: dispatches @SubscribeEvent methods by event type, generic events by type argument.
+// Stand-in for Forge 1.16.5.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -15,7 +14,6 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// An object registers its instance methods, a class its static ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -37,10 +35,8 @@ public class IEventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
 			}
 		}
 		return false;

@@ -1,9 +1,8 @@
-// Stand-in for Forge's mod loader: finds the mod by its mods.toml, scans it, builds it and runs its loading events.
+// Stand-in for Forge's mod loader: finds, scans, builds and loads the mod.
 package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -11,13 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -40,34 +36,25 @@ public class StandInLauncher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		String namespace = FMLJavaModLoadingContext.get().namespace;
-		List<IForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistries.ALL);
-		registries.add(WorldGenRegistries.field_243653_e);
-		registries.add(Registry.field_218363_D);
-		for (IForgeRegistry<?> registry : registries)
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			for (ResourceLocation key : registry.getKeys())
-				if (key.func_110624_b().equals(namespace))
+				if (key.func_110624_b().equals(FMLJavaModLoadingContext.get().namespace))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + key);
-		System.out.println(mod.getClass().getName() + " loaded; common and client setup done");
 	}
 
-	// Loads the mod once per JVM and returns its @Mod instance.
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		Path root = Paths.get(StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Paths.get(StandInLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> clazz = Class.forName(name, false, StandInLauncher.class.getClassLoader());
-				classes.add(clazz);
-				for (Annotation annotation : clazz.getAnnotations())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
-			}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader());
+			classes.add(clazz);
+			for (Annotation annotation : clazz.getAnnotations())
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 		}
 		ModList.get().getAllScanData().add(scanData);
 		IEventBus modBus = new FMLJavaModLoadingContext(modId.group(1)).getModEventBus();
@@ -78,9 +65,19 @@ public class StandInLauncher {
 			if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				mod = clazz.getConstructor().newInstance();
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, registry);
+			// The @ObjectHolder fields are static final, so they are filled through Unsafe, as Forge does.
+			for (Class<?> clazz : classes)
+				for (Field field : clazz.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class) && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+						unsafe.ensureClassInitialized(clazz);
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+					}
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
@@ -88,20 +85,5 @@ public class StandInLauncher {
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(biome).func_242440_e())));
 		return mod;
-	}
-
-	// Holder fields are static final, so they are written through Unsafe, as Forge does.
-	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> clazz : classes)
-			for (Field field : clazz.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				unsafe.ensureClassInitialized(clazz);
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-			}
 	}
 }

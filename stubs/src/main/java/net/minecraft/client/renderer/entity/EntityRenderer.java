@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: rendering is not rebuilt, renderers record what they draw.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

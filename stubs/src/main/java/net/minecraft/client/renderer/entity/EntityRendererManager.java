@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: rendering is not rebuilt, renderers record what they draw.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityType;
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
 		return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R());
 	}

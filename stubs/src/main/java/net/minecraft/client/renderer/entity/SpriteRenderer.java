@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: rendering is not rebuilt, renderers record what they draw.
+// Stand-in for Minecraft 1.16.5: renderers record what they draw.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5: the renderer is built for the client's render manager as it is registered.
+// Stand-in for Forge 1.16.5.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.Minecraft;
