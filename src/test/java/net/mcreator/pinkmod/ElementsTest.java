@@ -89,7 +89,7 @@ class ElementsTest {
 	@Test
 	void baryCoalBurns160000TicksOtherItemsKeepTheirs() {
 		assertEquals(160000, ForgeHooks.getBurnTime(new ItemStack(BaryCoalItemItem.block)));
-		assertEquals(-1, ForgeHooks.getBurnTime(new ItemStack(Meetyum_PackIngotItem.block)));
+		assertEquals(-1, ForgeHooks.getBurnTime(new ItemStack(Items.field_151055_y)));
 	}
 
 	@Test

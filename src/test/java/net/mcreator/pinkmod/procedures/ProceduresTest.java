@@ -101,7 +101,7 @@ class ProceduresTest {
 
 	@Test
 	void strippingWithoutAnAxeOrWithoutXChangesNothing() {
-		StrippingPinkWoodProcedure.executeProcedure(stripping(Items.field_151114_aO));
+		StrippingPinkWoodProcedure.executeProcedure(stripping(Items.field_151055_y));
 		assertEquals(LOG_X, world.func_180495_p(POS));
 		Map<String, Object> withoutX = stripping(AmethystAxeItem.block);
 		withoutX.remove("x");
