@@ -29,7 +29,7 @@ public class SwitchArrowsQuandUneBalleToucheUneEntiteVivanteProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}

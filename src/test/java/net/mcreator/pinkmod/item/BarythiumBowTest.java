@@ -76,11 +76,11 @@ class BarythiumBowTest {
 
 	@Test
 	void hitStrikesLightningAtTheEntityAndLeavesNoArrowInIt() {
-		LivingEntity target = mob(3.2, 7.9);
+		LivingEntity target = mob(-3.2, 7.9);
 		new ArrowCustomEntity(SwitchArrowsItem.arrow, player, world).func_213868_a(new EntityRayTraceResult(target));
 		assertEquals(0, target.func_85035_bI());
 		LightningBoltEntity lightning = (LightningBoltEntity) world.entities.stream().filter(e -> e instanceof LightningBoltEntity).findFirst().get();
-		assertEquals(List.of(3.5, 64.0, 7.5), List.of(lightning.func_226277_ct_(), lightning.func_226278_cu_(), lightning.func_226281_cx_()));
+		assertEquals(List.of(-3.5, 64.0, 7.5), List.of(lightning.func_226277_ct_(), lightning.func_226278_cu_(), lightning.func_226281_cx_()));
 	}
 
 	@Test
