@@ -23,11 +23,11 @@ public class SpicedSandwichProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the entity on fire for 3 seconds; this applies to any entity, living or not.
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 120, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 120, 2));
 	}
 
 }
