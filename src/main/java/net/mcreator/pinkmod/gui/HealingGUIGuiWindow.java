@@ -62,9 +62,9 @@ public class HealingGUIGuiWindow extends ContainerScreen<HealingGUIGui.GuiContai
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the panel on screen: on a 480-wide screen, (480 - 176) / 2 gives 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
@@ -95,9 +95,8 @@ public class HealingGUIGuiWindow extends ContainerScreen<HealingGUIGui.GuiContai
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Undoes the key-repeat setting that is switched on when the screen is initialised.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -63,9 +63,9 @@ public class SetsaturationGUIGuiWindow extends ContainerScreen<SetsaturationGUIG
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the panel on screen; for example, a screen height of 240 gives (240 - 166) / 2 =
 		// 37.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
@@ -96,10 +96,9 @@ public class SetsaturationGUIGuiWindow extends ContainerScreen<SetsaturationGUIG
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Switches off the key repeat that initialisation switched on, so it does not stay enabled
 		// after the screen closes.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -54,9 +54,9 @@ public class WorkplanGuiWindow extends ContainerScreen<WorkplanGui.GuiContainerM
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the panel on screen: on a 480-wide screen, (480 - 176) / 2 = 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// A second image is drawn over the first. It is placed at the panel origin minus 2 pixels,
 		// and blending stays enabled so it composites on top.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("pinkmod:textures/gazinieretxt.png"));
@@ -87,9 +87,8 @@ public class WorkplanGuiWindow extends ContainerScreen<WorkplanGui.GuiContainerM
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Turns off the key repeat that was enabled at initialisation.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
